@@ -1,0 +1,24 @@
+package jp.co.evbelio.android.plus_theme;
+
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.service.wallpaper.WallpaperService;
+import android.view.SurfaceHolder;
+
+/**
+ * Draws the theme wallpaper image over the whole screen.
+ */
+public class HomeWallpaperService extends WallpaperService {
+    @Override
+    public Engine onCreateEngine() {
+        return new Engine() {
+            @Override
+            public void onSurfaceRedrawNeeded(SurfaceHolder holder) {
+                Canvas canvas = holder.lockCanvas();
+                canvas.drawBitmap(BitmapFactory.decodeStream(HomeWallpaperService.class.getResourceAsStream("wallpaper.png")),
+                        null, holder.getSurfaceFrame(), null);
+                holder.unlockCanvasAndPost(canvas);
+            }
+        };
+    }
+}
